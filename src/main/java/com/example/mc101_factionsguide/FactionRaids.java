@@ -1,0 +1,32 @@
+package com.example.mc101_factionsguide;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+
+import com.elmerex.mc101factions.R;
+import com.startapp.android.publish.StartAppAd;
+
+/**
+ * Shows the faction raids layout with a StartApp slider, and adds the faction_raids menu to the
+ * action bar.
+ */
+public class FactionRaids extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_faction_raids);
+		StartAppAd.showSlider(this);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.faction_raids, menu);
+		// Returning true makes Android display the inflated menu; returning false would keep it
+		// hidden.
+		return true;
+	}
+
+}
